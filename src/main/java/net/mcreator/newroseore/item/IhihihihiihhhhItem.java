@@ -1,0 +1,30 @@
+package net.mcreator.newroseore.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Record whose sound is "newroseore:bydilnik". The item name and the sound name differ, so keep
+ * both in sync by hand.
+ */
+public class IhihihihiihhhhItem extends RecordItem {
+	public IhihihihiihhhhItem() {
+		// Arguments are the comparator output 0, the sound supplier, the properties and the length
+		// of 9999 ticks.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("newroseore:bydilnik")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 9999);
+	}
+
+	/**
+	 * Returns true for every stack. Client-only, so server code must not call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
