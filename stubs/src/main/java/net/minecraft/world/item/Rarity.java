@@ -1,0 +1,6 @@
+// Stand-in of the host's type.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

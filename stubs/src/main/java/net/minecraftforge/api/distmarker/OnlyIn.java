@@ -1,0 +1,6 @@
+// Stand-in of the host's type.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,23 @@
+// Stand-in of the host's type.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
