@@ -3,12 +3,9 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
-	public final float attackDamage, attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }
